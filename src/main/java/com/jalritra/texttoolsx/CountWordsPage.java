@@ -258,7 +258,7 @@ public class CountWordsPage extends AppCompatActivity {
             // This appends the closing " )" that the formatting in doInBackground leaves off the
             // last entry.
             txtaktr.setText(newl+" )");
-            txtcnx.setText(sResultString + "\n"+count + " Characters with space\n"+charwithspc+" Characters without spaces\n"+ getsenc(CurrentString,patternsx)
+            txtcnx.setText(sResultString + "\n"+charwithspc + " Characters with space\n"+count+" Characters without spaces\n"+ getsenc(CurrentString,patternsx)
                     +" Sentences\n"+len+" Lines\n"+len+" Paragraphs\n"+whitsps+" Number of Spaces\n" + eform + " B of size file");
 
             super.onPostExecute(filname);
