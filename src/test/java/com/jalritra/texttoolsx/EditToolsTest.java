@@ -11,10 +11,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class EditToolsTest {
 
-    static String run(int thepos, String thetitl, String input) {
-        return ToolPage.run(thepos, thetitl, R.id.edtuppercase, R.id.upperbtn, input);
-    }
-
     @Test
     public void uppercase() {
         assertEquals("HELLO, W1", ToolPage.run(1, "UPPERCASE", R.id.thtxt, R.id.upperbtn, "Hello, w1"));
@@ -37,7 +33,7 @@ public class EditToolsTest {
 
     @Test
     public void addNumberToLines() {
-        assertEquals("1. a\n2. b", run(4, "Add Number to Lines", "a\nb"));
+        assertEquals("1. a\n2. b", ToolPage.run(4, "Add Number to Lines", "a\nb"));
     }
 
     @Test
@@ -74,36 +70,36 @@ public class EditToolsTest {
 
     @Test
     public void reverseLines() {
-        assertEquals("c\nb\na", run(9, "Reverse Lines", "a\nb\nc"));
+        assertEquals("c\nb\na", ToolPage.run(9, "Reverse Lines", "a\nb\nc"));
     }
 
     @Test
     public void titleCase() {
-        assertEquals("Hello World", run(10, "Title Case", "hELLO wORLD"));
+        assertEquals("Hello World", ToolPage.run(10, "Title Case", "hELLO wORLD"));
     }
 
     @Test
     public void sortLines() {
-        assertEquals("a\nb\nc", run(11, "Sort Lines", "b\nc\na"));
+        assertEquals("a\nb\nc", ToolPage.run(11, "Sort Lines", "b\nc\na"));
     }
 
     @Test
     public void switchCase() {
-        assertEquals("hELLO wORLD", run(12, "SWITCH case", "Hello World"));
+        assertEquals("hELLO wORLD", ToolPage.run(12, "SWITCH case", "Hello World"));
     }
 
     @Test
     public void reverseWords() {
-        assertEquals("three two one", run(13, "Reverse Words", "one two three"));
+        assertEquals("three two one", ToolPage.run(13, "Reverse Words", "one two three"));
     }
 
     @Test
     public void numberFromTextKeepsOnlyDigits() {
-        assertEquals("123", run(14, "Get Number From Text", "a1b2 c3!"));
+        assertEquals("123", ToolPage.run(14, "Get Number From Text", "a1b2 c3!"));
     }
 
     @Test
     public void addLineBreaksDoublesEachBreak() {
-        assertEquals("a\n\nb", run(15, "Add line Breaks", "a\nb"));
+        assertEquals("a\n\nb", ToolPage.run(15, "Add line Breaks", "a\nb"));
     }
 }

@@ -11,13 +11,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RemoveToolsTest {
 
-    static String run(int thepos, String thetitl, String input) {
-        return ToolPage.run(thepos, thetitl, R.id.edtuppercase, R.id.upperbtn, input);
-    }
-
     @Test
     public void removeWhitespace() {
-        assertEquals("abc", run(16, "Remove Whitespace", "a b  c"));
+        assertEquals("abc", ToolPage.run(16, "Remove Whitespace", "a b  c"));
     }
 
     @Test
@@ -31,42 +27,42 @@ public class RemoveToolsTest {
 
     @Test
     public void removeFirstWord() {
-        assertEquals("two three", run(18, "Remove First Word", "one two three"));
+        assertEquals("two three", ToolPage.run(18, "Remove First Word", "one two three"));
     }
 
     @Test
     public void removeFirstWordAsksForText() {
-        assertEquals("  ", run(18, "Remove First Word", "  "));
+        assertEquals("  ", ToolPage.run(18, "Remove First Word", "  "));
         assertEquals("Please Input Text", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void removeEmptyLines() {
-        assertEquals("a\nb", run(19, "Remove Empty Lines", "a\n\n  \nb"));
+        assertEquals("a\nb", ToolPage.run(19, "Remove Empty Lines", "a\n\n  \nb"));
     }
 
     @Test
     public void removeDuplicateLinesKeepsTheFirst() {
-        assertEquals("a\nb\nc", run(20, "Remove Duplicate Lines", "a\nb\na\nc"));
+        assertEquals("a\nb\nc", ToolPage.run(20, "Remove Duplicate Lines", "a\nb\na\nc"));
     }
 
     @Test
     public void removeDuplicateWordsKeepsTheFirst() {
-        assertEquals("a b c", run(21, "Remove Duplicate Words", "a b a c b"));
+        assertEquals("a b c", ToolPage.run(21, "Remove Duplicate Words", "a b a c b"));
     }
 
     @Test
     public void removeAllNumber() {
-        assertEquals("ab", run(22, "Remove All Number", "a1b22"));
+        assertEquals("ab", ToolPage.run(22, "Remove All Number", "a1b22"));
     }
 
     @Test
     public void removeAllPunctuation() {
-        assertEquals("Hi you", run(23, "Remove All Punctuation", "Hi, you!"));
+        assertEquals("Hi you", ToolPage.run(23, "Remove All Punctuation", "Hi, you!"));
     }
 
     @Test
     public void removeLineBreaksCollapsesDoubleBreaks() {
-        assertEquals("a\nb\nc", run(24, "Remove Line Breaks", "a\n\nb\nc"));
+        assertEquals("a\nb\nc", ToolPage.run(24, "Remove Line Breaks", "a\n\nb\nc"));
     }
 }

@@ -42,6 +42,11 @@ final class ToolPage {
         return text(activity, field);
     }
 
+    /** The same for the tools whose field is edtuppercase and whose button is upperbtn. */
+    static String run(int thepos, String thetitl, String input) {
+        return run(thepos, thetitl, R.id.edtuppercase, R.id.upperbtn, input);
+    }
+
     static String clipboard(Activity activity) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
