@@ -191,8 +191,8 @@ public class CountWordsPage extends AppCompatActivity {
         protected String doInBackground(String... filname) {
 
             CurrentString = edttxt.getText().toString();
-            // Words are split on single spaces. For example, "one two three" gives 3.
-            String[] separated = CurrentString.split(" ");
+            // Words are split on runs of whitespace. For example, "one  two\nthree" gives 3.
+            String[] separated = CurrentString.trim().split("\\s+");
             sResultString = "";
             iWordCount = separated.length;
             sResultString = iWordCount + " Words";
@@ -210,7 +210,7 @@ public class CountWordsPage extends AppCompatActivity {
 
             // Count how often each word occurs and list it through a HashMap
 
-            String[] words = CurrentString.split("\\s");
+            String[] words = CurrentString.trim().split("\\s+");
             // Each word maps to its number of occurrences, so a repeated word is put again with
             // the same count. HashMap order does not follow the text.
             Map<String, Integer> wkx = new HashMap<String, Integer>();

@@ -67,7 +67,10 @@ public class EditToolsPage extends AppCompatActivity {
 
         txtile.setText(stringtitle);
 
-        getfragmy(intpo);
+        // A recreated page gets its tool fragment back from the saved state.
+        if (savedInstanceState == null) {
+            getfragmy(intpo);
+        }
 
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

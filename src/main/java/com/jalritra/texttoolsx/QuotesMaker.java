@@ -458,13 +458,16 @@ public class QuotesMaker extends AppCompatActivity {
     }
     private void SaveImage(Bitmap finalBitmap) {
         Random random = new Random();
-        // x is in 0..4999, giving names like "/didyouknow42.jpg". If a number repeats, the write
-        // goes to the same path and replaces that file.
+        // x starts in 0..4999, giving names like "/didyouknow42.png". A taken name moves on to
+        // the next number, so an earlier image is never replaced.
         int x = random.nextInt(5000);
-        String opop = "/didyouknow" + x + ".jpg";
+        String opop = "/didyouknow" + x + ".png";
         // Files go to the shared public Pictures directory, which needs the storage permission
         // requested in onCreate.
         File dest = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+ File.separator + opop );
+        while (dest.exists()) {
+            dest = new File(dest.getParent(), "didyouknow" + ++x + ".png");
+        }
         try {
             FileOutputStream out = new FileOutputStream(dest);
             // PNG is lossless, so the quality value 90 is ignored by Bitmap.compress.
@@ -472,10 +475,14 @@ public class QuotesMaker extends AppCompatActivity {
             out.close();
         } catch (FileNotFoundException e) {
             Log.d("MainActivity", "File not found: " + e.getMessage());
+            Toast.makeText(getApplicationContext(), "Could not save the image", Toast.LENGTH_SHORT).show();
+            return;
         } catch (IOException e) {
             Log.d("MainActivity", "Error accessing file: " + e.getMessage());
+            Toast.makeText(getApplicationContext(), "Could not save the image", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // The scan and toast run after the try, whether or not the write succeeded.
+        // The scan and toast run only after the write succeeded.
         refreshGallery(dest);
         Toast.makeText(getApplicationContext(), "Save on : " + dest, Toast.LENGTH_SHORT).show();
     }

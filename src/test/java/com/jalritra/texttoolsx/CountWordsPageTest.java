@@ -47,6 +47,13 @@ public class CountWordsPageTest {
     }
 
     @Test
+    public void wordsSplitOnAnyRunOfWhitespace() {
+        CountWordsPage activity = count("one  two\nthree\nfour");
+        assertTrue(ToolPage.text(activity, R.id.countxTextView1).startsWith("4 Words\n"));
+        assertEquals(4, ToolPage.text(activity, R.id.countxTextView2).split(" \\( ").length - 1);
+    }
+
+    @Test
     public void blankTextKeepsTheSheetClosed() {
         CountWordsPage activity = count(" ");
         assertEquals("Please Input Text", ShadowToast.getTextOfLatestToast());

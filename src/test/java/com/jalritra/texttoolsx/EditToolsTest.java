@@ -2,8 +2,12 @@ package com.jalritra.texttoolsx;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.view.ViewGroup;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +58,7 @@ public class EditToolsTest {
     @Test
     public void truncatorCutsTextToTheLimit() {
         EditToolsPage activity = ToolPage.open(8, "Text Truncator");
-        ToolPage.type(activity, R.id.lengedt, "3");
+        ToolPage.type(activity, R.id.lengedt, " 3 ");
         ToolPage.click(activity, R.id.trundbtn);
         ToolPage.type(activity, R.id.edttrund, "abcdef");
         assertEquals("abc", ToolPage.text(activity, R.id.edttrund));
@@ -66,6 +70,16 @@ public class EditToolsTest {
         ToolPage.type(activity, R.id.lengedt, "");
         ToolPage.click(activity, R.id.trundbtn);
         assertEquals("Please Input Text", ShadowToast.getTextOfLatestToast());
+        ToolPage.type(activity, R.id.lengedt, "99999999999");
+        ToolPage.click(activity, R.id.trundbtn);
+        assertEquals("Please Input Number", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recreatedPageKeepsOneTool() {
+        Intent intent = new Intent().putExtra("thepos", 8).putExtra("thetitl", "Text Truncator");
+        EditToolsPage activity = Robolectric.buildActivity(EditToolsPage.class, intent).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.frameLayout)).getChildCount());
     }
 
     @Test

@@ -76,6 +76,9 @@ public class GeneratorToolsTest {
         ToolPage.type(activity, R.id.maxval, " ");
         ToolPage.click(activity, R.id.genetxt);
         assertEquals("Please Input Text", ShadowToast.getTextOfLatestToast());
+        ToolPage.type(activity, R.id.maxval, "99999999999");
+        ToolPage.click(activity, R.id.genetxt);
+        assertEquals("Please Input Number", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -85,6 +88,9 @@ public class GeneratorToolsTest {
         ToolPage.type(activity, R.id.retime, "3");
         ToolPage.click(activity, R.id.reapet);
         assertEquals("ab\nab\nab\n", ToolPage.text(activity, R.id.outputtxt));
+        ToolPage.type(activity, R.id.retime, " 2 ");
+        ToolPage.click(activity, R.id.reapet);
+        assertEquals("ab\nab\n", ToolPage.text(activity, R.id.outputtxt));
     }
 
     @Test
@@ -93,6 +99,9 @@ public class GeneratorToolsTest {
         ToolPage.type(activity, R.id.gene5EditText, "3");
         ToolPage.click(activity, R.id.blankgeney);
         assertEquals(" \n \n \n", ToolPage.clipboard(activity));
+        ToolPage.type(activity, R.id.gene5EditText, "99999999999");
+        ToolPage.click(activity, R.id.blankgeney);
+        assertEquals("Please Input Number", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -206,5 +208,27 @@ public class QuotesMakerTest {
         File file = new File(toast.substring("Save on : ".length()));
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath(), file.getParent());
         assertTrue(file.length() > 0);
+    }
+
+    @Test
+    public void saveKeepsEarlierImagesAndReportsAFailedWrite() throws Exception {
+        QuotesMaker activity = start();
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        for (int x = 0; x < 4999; x++) {
+            assertTrue(new File(pictures, "didyouknow" + x + ".png").createNewFile());
+        }
+        tap(activity, "Save");
+        assertEquals(5000, pictures.list().length);
+        for (File file : pictures.listFiles()) {
+            assertEquals(file.getName().equals("didyouknow4999.png"), file.length() > 0);
+        }
+        for (File file : pictures.listFiles()) {
+            assertTrue(file.delete());
+        }
+        assertTrue(pictures.delete());
+        // A folder where no file can be made, such as a Pictures folder without the write right.
+        Files.createSymbolicLink(pictures.toPath(), Paths.get("/proc/self"));
+        tap(activity, "Save");
+        assertEquals("Could not save the image", ShadowToast.getTextOfLatestToast());
     }
 }

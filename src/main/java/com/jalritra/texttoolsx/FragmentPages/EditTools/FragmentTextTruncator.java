@@ -39,7 +39,13 @@ public class FragmentTextTruncator extends Fragment {
                     Toast.makeText(getActivity().getApplicationContext(),"Please Input Text",Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    int len = Integer.parseInt(lengedt.getText().toString());
+                    int len;
+                    try {
+                        len = Integer.parseInt(lengedt.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getActivity().getApplicationContext(),"Please Input Number",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     maxLength = len;
                     // Replaces the field's whole filter array, so any other filters set on it are
                     // dropped.

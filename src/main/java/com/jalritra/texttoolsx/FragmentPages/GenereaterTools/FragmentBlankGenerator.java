@@ -45,9 +45,15 @@ public class FragmentBlankGenerator extends Fragment {
 					Toast.makeText(FragmentBlankGenerator.this.getActivity().getApplicationContext(), "Please Input Text", 0).show();
 					return;
 				}
-				// The check above only rejects blank input, and the text is then parsed as-is as
+				// The check above only rejects blank input, and the trimmed text is then parsed as
 				// the line count.
-				int i = Integer.parseInt(FragmentBlankGenerator.this.edt1.getText().toString());
+				int i;
+				try {
+					i = Integer.parseInt(FragmentBlankGenerator.this.edt1.getText().toString().trim());
+				} catch (NumberFormatException e) {
+					Toast.makeText(FragmentBlankGenerator.this.getActivity().getApplicationContext(), "Please Input Number", 0).show();
+					return;
+				}
 				String str2 = "";
 				int i2 = 0;
 				// Each line is a space then a newline, so 3 gives " \n \n \n" (6 chars); zero or a

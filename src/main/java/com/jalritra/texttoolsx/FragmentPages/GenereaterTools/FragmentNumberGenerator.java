@@ -49,10 +49,18 @@ public class FragmentNumberGenerator extends Fragment {
 				} else {
 					str = FragmentNumberGenerator.this.miny.getText().toString();
 					str2 = FragmentNumberGenerator.this.maxy.getText().toString();
-					int parseInt = Integer.parseInt(str);
+					int parseInt;
+					int max;
+					try {
+						parseInt = Integer.parseInt(str.trim());
+						max = Integer.parseInt(str2.trim());
+					} catch (NumberFormatException e) {
+						Toast.makeText(FragmentNumberGenerator.this.getActivity().getApplicationContext(), "Please Input Number", 0).show();
+						return;
+					}
 					// nextInt(range) returns 0 to range-1, so the maximum itself is never
 					// produced: min 3 and max 7 give range 4 and results 3 to 6.
-					int range = Integer.parseInt(str2) - parseInt;
+					int range = max - parseInt;
 					// an empty or reversed range yields the minimum instead of failing
 					int parseInt2 = parseInt + (range > 0 ? new Random().nextInt(range) : 0);
 					FragmentNumberGenerator.this.sumy.setText("" + parseInt2);

@@ -47,7 +47,12 @@ public class FragmentRepeatText extends Fragment {
 					return;
 				}
 				 else {
-					parseInt = Integer.parseInt(FragmentRepeatText.this.retime.getText().toString());
+					try {
+						parseInt = Integer.parseInt(FragmentRepeatText.this.retime.getText().toString().trim());
+					} catch (NumberFormatException e) {
+						Toast.makeText(FragmentRepeatText.this.getActivity().getApplicationContext(), "Please Input Number", 0).show();
+						return;
+					}
 
 					// A newline follows every copy, so "ab" three times gives "ab\nab\nab\n".
 					String str = FragmentRepeatText.this.input.getText().toString()+"\n";
