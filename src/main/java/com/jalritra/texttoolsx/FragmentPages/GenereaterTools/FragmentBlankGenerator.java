@@ -41,31 +41,31 @@ public class FragmentBlankGenerator extends Fragment {
         btn1.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				if (FragmentBlankGenerator.this.edt1.getText().toString().trim().length() == 0) {
-					Toast.makeText(FragmentBlankGenerator.this.getActivity().getApplicationContext(), "Please Input Text", 0).show();
+				if (edt1.getText().toString().trim().length() == 0) {
+					Toast.makeText(getActivity().getApplicationContext(), "Please Input Text", Toast.LENGTH_SHORT).show();
 					return;
 				}
 				// The check above only rejects blank input, and the trimmed text is then parsed as
 				// the line count.
-				int i;
+				int lines;
 				try {
-					i = Integer.parseInt(FragmentBlankGenerator.this.edt1.getText().toString().trim());
+					lines = Integer.parseInt(edt1.getText().toString().trim());
 				} catch (NumberFormatException e) {
-					Toast.makeText(FragmentBlankGenerator.this.getActivity().getApplicationContext(), "Please Input Number", 0).show();
+					Toast.makeText(getActivity().getApplicationContext(), "Please Input Number", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				String str2 = "";
-				int i2 = 0;
+				String blanks = "";
+				int i = 0;
 				// Each line is a space then a newline, so 3 gives " \n \n \n" (6 chars); zero or a
 				// negative count copies an empty string.
-				while (i2 < i) {
-					i2++;
-					str2 = str2 + " \n";
+				while (i < lines) {
+					i++;
+					blanks = blanks + " \n";
 				}
-				FragmentBlankGenerator.this.clipboard = (ClipboardManager) FragmentBlankGenerator.this.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-				FragmentBlankGenerator.this.clip = ClipData.newPlainText("text", str2);
-				FragmentBlankGenerator.this.clipboard.setPrimaryClip(FragmentBlankGenerator.this.clip);
-				Toast.makeText(FragmentBlankGenerator.this.getActivity().getApplicationContext(), "Copied", 0).show();
+				clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+				clip = ClipData.newPlainText("text", blanks);
+				clipboard.setPrimaryClip(clip);
+				Toast.makeText(getActivity().getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
 			}
 		});
 

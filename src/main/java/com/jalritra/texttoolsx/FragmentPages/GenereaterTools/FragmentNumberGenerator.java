@@ -40,30 +40,26 @@ public class FragmentNumberGenerator extends Fragment {
 
 
 			public void onClick(View v) {
-				String str;
-				String str2;
 				// Both fields must be non-blank; otherwise only a toast appears and the result
 				// keeps its old value.
-				if (FragmentNumberGenerator.this.maxy.getText().toString().trim().length() == 0 || FragmentNumberGenerator.this.miny.getText().toString().trim().length() == 0) {
-					Toast.makeText(FragmentNumberGenerator.this.getActivity().getApplicationContext(), "Please Input Text", 0).show();
+				if (maxy.getText().toString().trim().length() == 0 || miny.getText().toString().trim().length() == 0) {
+					Toast.makeText(getActivity().getApplicationContext(), "Please Input Text", Toast.LENGTH_SHORT).show();
 				} else {
-					str = FragmentNumberGenerator.this.miny.getText().toString();
-					str2 = FragmentNumberGenerator.this.maxy.getText().toString();
-					int parseInt;
+					int min;
 					int max;
 					try {
-						parseInt = Integer.parseInt(str.trim());
-						max = Integer.parseInt(str2.trim());
+						min = Integer.parseInt(miny.getText().toString().trim());
+						max = Integer.parseInt(maxy.getText().toString().trim());
 					} catch (NumberFormatException e) {
-						Toast.makeText(FragmentNumberGenerator.this.getActivity().getApplicationContext(), "Please Input Number", 0).show();
+						Toast.makeText(getActivity().getApplicationContext(), "Please Input Number", Toast.LENGTH_SHORT).show();
 						return;
 					}
 					// nextInt(range) returns 0 to range-1, so the maximum itself is never
 					// produced: min 3 and max 7 give range 4 and results 3 to 6.
-					int range = max - parseInt;
+					int range = max - min;
 					// an empty or reversed range yields the minimum instead of failing
-					int parseInt2 = parseInt + (range > 0 ? new Random().nextInt(range) : 0);
-					FragmentNumberGenerator.this.sumy.setText("" + parseInt2);
+					int number = min + (range > 0 ? new Random().nextInt(range) : 0);
+					sumy.setText("" + number);
 				}
 			}
 		});

@@ -41,29 +41,29 @@ public class FragmentRepeatText extends Fragment {
 
 
 			public void onClick(View v) {
-				int parseInt;
-				if (FragmentRepeatText.this.retime.getText().toString().trim().length() == 0 ) {
-					Toast.makeText(FragmentRepeatText.this.getActivity().getApplicationContext(), "Please Input Text", 0).show();
+				int times;
+				if (retime.getText().toString().trim().length() == 0 ) {
+					Toast.makeText(getActivity().getApplicationContext(), "Please Input Text", Toast.LENGTH_SHORT).show();
 					return;
 				}
 				 else {
 					try {
-						parseInt = Integer.parseInt(FragmentRepeatText.this.retime.getText().toString().trim());
+						times = Integer.parseInt(retime.getText().toString().trim());
 					} catch (NumberFormatException e) {
-						Toast.makeText(FragmentRepeatText.this.getActivity().getApplicationContext(), "Please Input Number", 0).show();
+						Toast.makeText(getActivity().getApplicationContext(), "Please Input Number", Toast.LENGTH_SHORT).show();
 						return;
 					}
 
 					// A newline follows every copy, so "ab" three times gives "ab\nab\nab\n".
-					String str = FragmentRepeatText.this.input.getText().toString()+"\n";
+					String line = input.getText().toString()+"\n";
 
-					String str3 = "";
+					String result = "";
 					// Only the count is checked for blank; an empty input yields just newlines,
 					// and zero or a negative count yields empty output.
-					for (int i = 0; i < parseInt; i++) {
-						str3 = str3 + str;
+					for (int i = 0; i < times; i++) {
+						result = result + line;
 					}
-					FragmentRepeatText.this.output.setText(str3);
+					output.setText(result);
 				}
 			}
 		});

@@ -65,14 +65,14 @@ ListView listy;
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
 				// Position i indexes the adapter, so the item is the matching string from
 				// listItemDemo.
-				String str = (String) FragmentTextFaces.this.listy.getItemAtPosition(i);
+				String str = (String) listy.getItemAtPosition(i);
 
 				////////////copy text
 
-				FragmentTextFaces.this.clipboard = (ClipboardManager) FragmentTextFaces.this.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-				FragmentTextFaces.this.clip = ClipData.newPlainText("text", str);
-				FragmentTextFaces.this.clipboard.setPrimaryClip(FragmentTextFaces.this.clip);
-				Toast.makeText(FragmentTextFaces.this.getActivity().getApplicationContext(), "Copied", 0).show();
+				clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+				clip = ClipData.newPlainText("text", str);
+				clipboard.setPrimaryClip(clip);
+				Toast.makeText(getActivity().getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
 			}
 		} );
 
