@@ -44,7 +44,7 @@ public class ConvertPage extends AppCompatActivity {
             }
         });
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // By default title is displayed. So, enable below line to hide title
         getSupportActionBar().setDisplayShowTitleEnabled(false);

@@ -44,12 +44,12 @@ public class CountWordsPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.countwordspage);
-        edttxt = (TextInputEditText) findViewById(R.id.testtextidt);
-        moreinfo = (Button) findViewById(R.id.moreinfotest);
-        testbottomsheet = (RelativeLayout) findViewById(R.id.testbottomsheet);
-        progress = (ProgressBar) findViewById(R.id.activity_mainProgressBar);
-        txtcnx = (TextView) findViewById(R.id.countxTextView1);
-        txtaktr = (TextView) findViewById(R.id.countxTextView2);
+        edttxt = findViewById(R.id.testtextidt);
+        moreinfo = findViewById(R.id.moreinfotest);
+        testbottomsheet = findViewById(R.id.testbottomsheet);
+        progress = findViewById(R.id.activity_mainProgressBar);
+        txtcnx = findViewById(R.id.countxTextView1);
+        txtaktr = findViewById(R.id.countxTextView2);
 
 
         moreinfo.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class CountWordsPage extends AppCompatActivity {
 
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // By default title is displayed. So, enable below line to hide title
         getSupportActionBar().setDisplayShowTitleEnabled(false);

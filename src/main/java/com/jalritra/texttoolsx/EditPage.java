@@ -35,15 +35,14 @@ public class EditPage extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         // The grid has two columns.
         layoutManager = new GridLayoutManager(this, 2);
-        GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         // Item changes never resize the RecyclerView itself, so it can skip a full relayout.
         recyclerView.setHasFixedSize(true);
 
         adapterRecyclerGrid = new AdapterRecyclerGridTwo(this, pagett, icony);
         recyclerView.setAdapter(adapterRecyclerGrid);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // By default title is displayed. So, enable below line to hide title
         getSupportActionBar().setDisplayShowTitleEnabled(false);

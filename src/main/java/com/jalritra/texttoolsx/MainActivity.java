@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new AdapterRecyclerGrid(this, pagett, images, icony));
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // By default title is displayed. So, enable below line to hide title
         getSupportActionBar().setDisplayShowTitleEnabled(false);

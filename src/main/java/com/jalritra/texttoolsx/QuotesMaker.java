@@ -76,14 +76,14 @@ public class QuotesMaker extends AppCompatActivity {
 
         // txtfacts is the rendered text. edtmaaloma only holds a draft until saveedt copies it
         // back.
-        txtfacts =(TextView)findViewById(R.id.factstext);
-        edtmaaloma=(EditText)findViewById(R.id.editypagyEditText);
-        edpan=(RelativeLayout)findViewById(R.id.editypagyRelativeLayout1);
-        didbackgr =(RelativeLayout)findViewById(R.id.didbackground);
-        resizexpanx=(LinearLayout)findViewById(R.id.resizexpanx);
-        txsisoos=(SeekBar)findViewById(R.id.skbsizex) ;
-        imglyt=(RelativeLayout)findViewById(R.id.imghide);
-        myimgs =(ImageView)findViewById(R.id.myimgy);
+        txtfacts =findViewById(R.id.factstext);
+        edtmaaloma=findViewById(R.id.editypagyEditText);
+        edpan=findViewById(R.id.editypagyRelativeLayout1);
+        didbackgr =findViewById(R.id.didbackground);
+        resizexpanx=findViewById(R.id.resizexpanx);
+        txsisoos=findViewById(R.id.skbsizex) ;
+        imglyt=findViewById(R.id.imghide);
+        myimgs =findViewById(R.id.myimgy);
 
         // Each typeface is loaded once here and reused. The order typeface1..typeface12 must match
         // the font names and switch cases in changefonts.
@@ -130,11 +130,11 @@ public class QuotesMaker extends AppCompatActivity {
             }
         });
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Request code 1 is the value checked in OnRequestPermissionsResult.
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The default title is hidden because the layout's own toolbar_title TextView carries the
         // styled title.
@@ -236,7 +236,7 @@ public class QuotesMaker extends AppCompatActivity {
             View promptsView = li.inflate(R.layout.coustomimgspan, null);
             AlertDialog.Builder uibuilder = new AlertDialog.Builder(this);
             uibuilder.setView(promptsView);
-            final GridView gird = (GridView) promptsView.findViewById(R.id.GridViewx);
+            final GridView gird = promptsView.findViewById(R.id.GridViewx);
             // The adapter gets the same backg array that onItemClick indexes, so grid position
             // equals array index.
             adpty= new GallaryAdapter(QuotesMaker.this, backg);
@@ -269,7 +269,7 @@ public class QuotesMaker extends AppCompatActivity {
             View promptsView = li.inflate(R.layout.coustomimgspan, null);
             AlertDialog.Builder uibuilder = new AlertDialog.Builder(this);
             uibuilder.setView(promptsView);
-            final GridView gird = (GridView) promptsView.findViewById(R.id.GridViewx);
+            final GridView gird = promptsView.findViewById(R.id.GridViewx);
             // This adapter gets the image array, so position indexes image[] in onItemClick.
             adpty= new GallaryAdapter(QuotesMaker.this, image);
                 gird.setAdapter(adpty);
@@ -344,10 +344,10 @@ public class QuotesMaker extends AppCompatActivity {
         View promptsView = li.inflate(R.layout.coustomfontspan, null);
         AlertDialog.Builder uibuilder = new AlertDialog.Builder(this);
         uibuilder.setView(promptsView);
-        final TextView txttst = (TextView) promptsView.findViewById(R.id.txttsty);
+        final TextView txttst = promptsView.findViewById(R.id.txttsty);
         // The preview shows the user's own text so fonts can be compared on it.
         txttst.setText(txtfacts.getText().toString());
-        final Spinner spinner = (Spinner) promptsView.findViewById(R.id.fontlisty);
+        final Spinner spinner = promptsView.findViewById(R.id.fontlisty);
         // Names must stay in the same order as typeface1..typeface12 and the switch cases below.
         final String[] font = {"DancingScript", "Dosis", "Exo2","GrenzeGotisch","JosefinSans","Orbitron","Oswald","PlayfairDisplay","Quicksand","RobotoSlab","Signika","YanoneKaffeesatz"};
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, font);

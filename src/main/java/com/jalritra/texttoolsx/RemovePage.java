@@ -30,7 +30,7 @@ public class RemovePage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.removepage);
 
-        recyclerView =(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView =findViewById(R.id.recyclerView);
         // Two columns, so the 9 entries fill 5 rows with one cell left in the last.
         layoutManager= new GridLayoutManager(this,2);
         recyclerView.setLayoutManager(layoutManager);
@@ -39,7 +39,7 @@ public class RemovePage extends AppCompatActivity {
         adapterRecyclerGrid=new AdapterRecyclerGridThree(this,pagett,icony);
         recyclerView.setAdapter(adapterRecyclerGrid);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         TextView toolbarTitle=toolbar.findViewById(R.id.toolbar_title);

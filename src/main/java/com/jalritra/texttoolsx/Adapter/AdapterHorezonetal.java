@@ -59,9 +59,9 @@ public class AdapterHorezonetal extends RecyclerView.Adapter<AdapterHorezonetal.
         ImageView iconty;
         public MyHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.text_design);
-            image = (ImageView) itemView.findViewById(R.id.image_design);
-            iconty = (ImageView) itemView.findViewById(R.id.itempagesImageView);
+            title = itemView.findViewById(R.id.text_design);
+            image = itemView.findViewById(R.id.image_design);
+            iconty = itemView.findViewById(R.id.itempagesImageView);
 
             // The font is loaded from assets for every new holder, and the file name must match an
             // asset exactly.

@@ -68,9 +68,9 @@ public static class MyHolder extends RecyclerView.ViewHolder{
     ImageView iconty;
     public MyHolder(View itemView) {
         super(itemView);
-        title = (TextView) itemView.findViewById(R.id.text_design);
-        image = (ImageView) itemView.findViewById(R.id.image_design);
-        iconty = (ImageView) itemView.findViewById(R.id.itempagesImageView);
+        title = itemView.findViewById(R.id.text_design);
+        image = itemView.findViewById(R.id.image_design);
+        iconty = itemView.findViewById(R.id.itempagesImageView);
 
         // The font is loaded from assets for each new holder, and the asset file name must match
         // exactly.

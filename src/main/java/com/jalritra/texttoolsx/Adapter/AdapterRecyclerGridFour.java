@@ -58,9 +58,9 @@ public class AdapterRecyclerGridFour extends RecyclerView.Adapter<AdapterRecycle
         ImageView iconty;
         public MyHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.text_design);
+            title = itemView.findViewById(R.id.text_design);
 
-            iconty = (ImageView) itemView.findViewById(R.id.itempagesImageView);
+            iconty = itemView.findViewById(R.id.itempagesImageView);
 
             // The font is loaded from assets for each new holder, and the asset name must match
             // exactly.

@@ -62,9 +62,9 @@ public class AdapterRecyclerGridThree extends RecyclerView.Adapter<AdapterRecycl
         ImageView iconty;
         public MyHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.text_design);
+            title = itemView.findViewById(R.id.text_design);
 
-            iconty = (ImageView) itemView.findViewById(R.id.itempagesImageView);
+            iconty = itemView.findViewById(R.id.itempagesImageView);
 
             // The font is loaded from assets for each new holder, and the asset name must match
             // exactly.

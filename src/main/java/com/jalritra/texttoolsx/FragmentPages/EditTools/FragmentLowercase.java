@@ -18,8 +18,8 @@ public class FragmentLowercase extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.lowercase,container,false);
 
-        final TextInputEditText txtlower = (TextInputEditText) view.findViewById(R.id.edtlowercase);
-        Button lowerbtn = (Button) view.findViewById(R.id.lowerbtn);
+        final TextInputEditText txtlower = view.findViewById(R.id.edtlowercase);
+        Button lowerbtn = view.findViewById(R.id.lowerbtn);
 
         lowerbtn.setOnClickListener(new View.OnClickListener() {
             @Override

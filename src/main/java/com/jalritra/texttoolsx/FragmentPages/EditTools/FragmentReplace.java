@@ -18,10 +18,10 @@ public class FragmentReplace extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.replace,container,false);
 
-        Button replbtn = (Button) view.findViewById(R.id.replall);
-        final TextInputEditText edtreplac = (TextInputEditText) view.findViewById(R.id.edtrepl);
-        final TextInputEditText targetword = (TextInputEditText) view.findViewById(R.id.trgetword);
-        final TextInputEditText newword = (TextInputEditText) view.findViewById(R.id.newword);
+        Button replbtn = view.findViewById(R.id.replall);
+        final TextInputEditText edtreplac = view.findViewById(R.id.edtrepl);
+        final TextInputEditText targetword = view.findViewById(R.id.trgetword);
+        final TextInputEditText newword = view.findViewById(R.id.newword);
 
 
         replbtn.setOnClickListener(new View.OnClickListener() {

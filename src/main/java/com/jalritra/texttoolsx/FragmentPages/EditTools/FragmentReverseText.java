@@ -18,8 +18,8 @@ public class FragmentReverseText extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.reversetext,container,false);
 
-        Button revbtn = (Button) view.findViewById(R.id.reversebtn);
-        final TextInputEditText edtresv = (TextInputEditText) view.findViewById(R.id.edtreverse);
+        Button revbtn = view.findViewById(R.id.reversebtn);
+        final TextInputEditText edtresv = view.findViewById(R.id.edtreverse);
 
         revbtn.setOnClickListener(new View.OnClickListener() {
             @Override

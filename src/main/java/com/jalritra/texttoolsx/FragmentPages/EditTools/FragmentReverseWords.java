@@ -19,8 +19,8 @@ public class FragmentReverseWords extends Fragment {
         View view = inflater.inflate(R.layout.reversewords,container,false);
 
 
-        final TextInputEditText txtupper = (TextInputEditText) view.findViewById(R.id.edtuppercase);
-        Button upperbtn = (Button) view.findViewById(R.id.upperbtn);
+        final TextInputEditText txtupper = view.findViewById(R.id.edtuppercase);
+        Button upperbtn = view.findViewById(R.id.upperbtn);
         upperbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

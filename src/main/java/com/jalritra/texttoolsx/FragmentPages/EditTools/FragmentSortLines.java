@@ -23,8 +23,8 @@ public class FragmentSortLines extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.sortlines,container,false);
 
-        final TextInputEditText txtupper = (TextInputEditText) view.findViewById(R.id.edtuppercase);
-        Button upperbtn = (Button) view.findViewById(R.id.upperbtn);
+        final TextInputEditText txtupper = view.findViewById(R.id.edtuppercase);
+        Button upperbtn = view.findViewById(R.id.upperbtn);
         upperbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

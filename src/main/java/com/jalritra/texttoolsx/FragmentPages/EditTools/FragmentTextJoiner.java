@@ -18,8 +18,8 @@ public class FragmentTextJoiner extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.textjoiner,container,false);
 
-        Button joinbtn = (Button) view.findViewById(R.id.joinbtn);
-        final TextInputEditText edtjoin = (TextInputEditText) view.findViewById(R.id.edtjoin);
+        Button joinbtn = view.findViewById(R.id.joinbtn);
+        final TextInputEditText edtjoin = view.findViewById(R.id.edtjoin);
 
 
         joinbtn.setOnClickListener(new View.OnClickListener() {

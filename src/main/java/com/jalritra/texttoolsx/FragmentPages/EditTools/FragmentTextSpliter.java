@@ -18,8 +18,8 @@ public class FragmentTextSpliter extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.textspliter,container,false);
 
-        Button splitbtn = (Button) view.findViewById(R.id.txtsplitbtn);
-        final TextInputEditText edtspl = (TextInputEditText) view.findViewById(R.id.edtsplite);
+        Button splitbtn = view.findViewById(R.id.txtsplitbtn);
+        final TextInputEditText edtspl = view.findViewById(R.id.edtsplite);
 
 
         splitbtn.setOnClickListener(new View.OnClickListener() {

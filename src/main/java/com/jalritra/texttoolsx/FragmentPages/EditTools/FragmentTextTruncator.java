@@ -25,10 +25,10 @@ public class FragmentTextTruncator extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.texttruncator,container,false);
 
-        final TextInputEditText txtedt = (TextInputEditText) view.findViewById(R.id.edttrund);
-        final TextInputEditText lengedt = (TextInputEditText) view.findViewById(R.id.lengedt);
+        final TextInputEditText txtedt = view.findViewById(R.id.edttrund);
+        final TextInputEditText lengedt = view.findViewById(R.id.lengedt);
 
-        Button trusbtn = (Button) view.findViewById(R.id.trundbtn);
+        Button trusbtn = view.findViewById(R.id.trundbtn);
         lengedt.setText(""+maxLength);
         trusbtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,9 +18,9 @@ public class FragmentTitlecase extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.titlecase,container,false);
 
-        final TextInputEditText txtupper = (TextInputEditText) view.findViewById(R.id.edtuppercase);
+        final TextInputEditText txtupper = view.findViewById(R.id.edtuppercase);
 
-        Button upperbtn = (Button) view.findViewById(R.id.upperbtn);
+        Button upperbtn = view.findViewById(R.id.upperbtn);
         upperbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

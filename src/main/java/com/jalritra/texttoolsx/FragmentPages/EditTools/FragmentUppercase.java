@@ -19,12 +19,12 @@ public class FragmentUppercase extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.uppercase,container,false);
 
-        TextInputLayout txtly = (TextInputLayout) view.findViewById(R.id.edtuppercase);
+        TextInputLayout txtly = view.findViewById(R.id.edtuppercase);
 
         // The editable text is R.id.thtxt. R.id.edtuppercase in this layout is the surrounding
         // TextInputLayout.
-        final TextInputEditText txtupper = (TextInputEditText) view.findViewById(R.id.thtxt);
-        Button upperbtn = (Button) view.findViewById(R.id.upperbtn);
+        final TextInputEditText txtupper = view.findViewById(R.id.thtxt);
+        Button upperbtn = view.findViewById(R.id.upperbtn);
         upperbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

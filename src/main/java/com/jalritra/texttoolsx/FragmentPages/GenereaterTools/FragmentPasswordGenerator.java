@@ -63,7 +63,7 @@ public class FragmentPasswordGenerator extends Fragment {
 			public void onClick(View v) {
 
 
-				selectedRadioButton = (RadioButton) rootView.findViewById(radioGroup.getCheckedRadioButtonId());
+				selectedRadioButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
 				selectedRadioButton.getText().toString();
 
 

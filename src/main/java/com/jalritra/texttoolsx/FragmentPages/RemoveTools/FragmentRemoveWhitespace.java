@@ -15,8 +15,8 @@ public class FragmentRemoveWhitespace extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.removewhitespace, container, false);
 
-        final TextInputEditText txtupper = (TextInputEditText) view.findViewById(R.id.edtuppercase);
-        Button upperbtn = (Button) view.findViewById(R.id.upperbtn);
+        final TextInputEditText txtupper = view.findViewById(R.id.edtuppercase);
+        Button upperbtn = view.findViewById(R.id.upperbtn);
 
         upperbtn.setOnClickListener(new View.OnClickListener() {
 

@@ -17,9 +17,9 @@ public class FragmentRemoveWords extends Fragment {
         View view = inflater.inflate(R.layout.removewords, container, false);
 
         // The text being edited is edttrund, and the word to remove is read from lengedt.
-        Button removeBtn = (Button)view.findViewById(R.id.trundbtn);
-        final TextInputEditText edtreplac = (TextInputEditText)view.findViewById(R.id.edttrund);
-        final TextInputEditText targetword = (TextInputEditText) view.findViewById(R.id.lengedt);
+        Button removeBtn = view.findViewById(R.id.trundbtn);
+        final TextInputEditText edtreplac = view.findViewById(R.id.edttrund);
+        final TextInputEditText targetword = view.findViewById(R.id.lengedt);
 
         removeBtn.setOnClickListener(new View.OnClickListener() {
 
