@@ -31,14 +31,14 @@ public class CountWordsPage extends AppCompatActivity {
     RelativeLayout testbottomsheet;
     Animation animMoveUp, animMoveDown;
     ProgressBar progress;
-    TextView txtcnx,txtaktr;
+    TextView txtcounts,txtwordlist;
     private Toolbar toolbar;
     /**
      * Matches a sentence mark (. ! ?) followed by one whitespace character. The capital-letter
      * group can match nothing, so every ". " counts on its own. For example, "Hi. Yo! Ok" has 2
      * matches.
      */
-    String patternsx = "([.!?])([\\s\\n])([A-Z]*)";
+    String sentencePattern = "([.!?])([\\s\\n])([A-Z]*)";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,8 +48,8 @@ public class CountWordsPage extends AppCompatActivity {
         moreinfo = findViewById(R.id.moreinfotest);
         testbottomsheet = findViewById(R.id.testbottomsheet);
         progress = findViewById(R.id.activity_mainProgressBar);
-        txtcnx = findViewById(R.id.countxTextView1);
-        txtaktr = findViewById(R.id.countxTextView2);
+        txtcounts = findViewById(R.id.countxTextView1);
+        txtwordlist = findViewById(R.id.countxTextView2);
 
 
         moreinfo.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class CountWordsPage extends AppCompatActivity {
                                                 // A new task is created on each opening because an
                                                 // AsyncTask instance can run only once. Each opening
                                                 // recounts the current text.
-                                                new BackUpSingleAppAsyncTask().execute();
+                                                new CountTask().execute();
 
                                             }
                                         }
@@ -142,7 +142,7 @@ public class CountWordsPage extends AppCompatActivity {
 
 
     // Counts the characters that are not spaces
-    public int charwithspace(String n){
+    public int charwithoutspace(String n){
 
         // Only the ' ' character is skipped; tabs and newlines are counted. For example, "a b\tc"
         // gives 4.
@@ -164,7 +164,7 @@ public class CountWordsPage extends AppCompatActivity {
      * Results are stored in fields during doInBackground and shown by onPostExecute. The String
      * result is always null.
      */
-    public class BackUpSingleAppAsyncTask extends AsyncTask<String, Void, String> {
+    public class CountTask extends AsyncTask<String, Void, String> {
         String sResultString;
 
         int iWordCount;
@@ -213,7 +213,7 @@ public class CountWordsPage extends AppCompatActivity {
             String[] words = CurrentString.trim().split("\\s+");
             // Each word maps to its number of occurrences, so a repeated word is put again with
             // the same count. HashMap order does not follow the text.
-            Map<String, Integer> wkx = new HashMap<String, Integer>();
+            Map<String, Integer> wordCounts = new HashMap<String, Integer>();
 
             for (int i = 0; i < words.length; i++)
             {
@@ -228,23 +228,18 @@ public class CountWordsPage extends AppCompatActivity {
                     }
                 }
                 //Put string count occurrence in HashMap
-                wkx.put(words[i], countstring);
+                wordCounts.put(words[i], countstring);
 
 
             }
             // This turns "{a=2, b=1}" into "a ( 2 ) \n b ( 1". The last " )" is added in
             // onPostExecute.
-            String newline =  wkx.toString();newl=newline.replace("{", "");newl=newl.replace("}", "");newl=newl.replace("=", " ( ");newl=newl.replace(",", " ) \n");
+            String newline =  wordCounts.toString();newl=newline.replace("{", "");newl=newl.replace("}", "");newl=newl.replace("=", " ( ");newl=newl.replace(",", " ) \n");
 
             // Format the character count with grouping separators
-            try {
-                long neel = Long.parseLong(count+"");
-                // %,d groups digits by the default locale. For example, 12345 becomes "12,345" in
-                // English.
-                eform = String.format("%,d", neel);
-            } catch (NumberFormatException nfe) {
-
-            }
+            // %,d groups digits by the default locale. For example, 12345 becomes "12,345" in
+            // English.
+            eform = String.format("%,d", count);
 
             return null;
         }
@@ -257,8 +252,8 @@ public class CountWordsPage extends AppCompatActivity {
             progress.setVisibility(View.GONE);
             // This appends the closing " )" that the formatting in doInBackground leaves off the
             // last entry.
-            txtaktr.setText(newl+" )");
-            txtcnx.setText(sResultString + "\n"+charwithspc + " Characters with space\n"+count+" Characters without spaces\n"+ getsenc(CurrentString,patternsx)
+            txtwordlist.setText(newl+" )");
+            txtcounts.setText(sResultString + "\n"+charwithspc + " Characters with space\n"+count+" Characters without spaces\n"+ getsenc(CurrentString,sentencePattern)
                     +" Sentences\n"+len+" Lines\n"+len+" Paragraphs\n"+whitsps+" Number of Spaces\n" + eform + " B of size file");
 
             super.onPostExecute(filname);

@@ -51,10 +51,10 @@ import top.defaults.colorpicker.ColorPickerPopup;
 public class QuotesMaker extends AppCompatActivity {
     private Toolbar toolbar;
     TextView txtfacts;
-    EditText edtmaaloma;
+    EditText edtquote;
     RelativeLayout edpan,imglyt, didbackgr;
      LinearLayout resizexpanx;
-     SeekBar txsisoos;
+     SeekBar sizebar;
      ImageView myimgs;
 
     Animation animMoveUp, animMoveDown;
@@ -65,7 +65,7 @@ public class QuotesMaker extends AppCompatActivity {
     int[] backg = {R.drawable.btnback1,R.drawable.btnback2,R.drawable.btnback3, R.drawable.btnback4,R.drawable.btnback5,R.drawable.btnback6, R.drawable.btnback7,R.drawable.btnback8};
 
     InterstitialAd mInterstitialAd;
-    GallaryAdapter adpty;
+    GallaryAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,14 +74,14 @@ public class QuotesMaker extends AppCompatActivity {
         // super.onCreate.
         setContentView(R.layout.quotesmaker);
 
-        // txtfacts is the rendered text. edtmaaloma only holds a draft until saveedt copies it
+        // txtfacts is the rendered text. edtquote only holds a draft until saveedt copies it
         // back.
         txtfacts =findViewById(R.id.factstext);
-        edtmaaloma=findViewById(R.id.editypagyEditText);
+        edtquote=findViewById(R.id.editypagyEditText);
         edpan=findViewById(R.id.editypagyRelativeLayout1);
         didbackgr =findViewById(R.id.didbackground);
         resizexpanx=findViewById(R.id.resizexpanx);
-        txsisoos=findViewById(R.id.skbsizex) ;
+        sizebar=findViewById(R.id.skbsizex) ;
         imglyt=findViewById(R.id.imghide);
         myimgs =findViewById(R.id.myimgy);
 
@@ -110,8 +110,8 @@ public class QuotesMaker extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Progress maps directly to text size in sp, so the range is 0 to 30.
-        txsisoos.setMax(30);
-        txsisoos.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        sizebar.setMax(30);
+        sizebar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
 
@@ -130,7 +130,6 @@ public class QuotesMaker extends AppCompatActivity {
             }
         });
 
-        toolbar = findViewById(R.id.toolbar);
         // Request code 1 is the value checked in OnRequestPermissionsResult.
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 
@@ -152,7 +151,7 @@ public class QuotesMaker extends AppCompatActivity {
     }
     public void edittxtbtn(View view) {
         // The current text is copied into the editor so editing starts from what is shown.
-        edtmaaloma.setText(txtfacts.getText().toString());
+        edtquote.setText(txtfacts.getText().toString());
             animMoveUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.totop);
             animMoveDown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tobottom);
             // The visibility check keeps repeated taps from replaying the slide-up animation.
@@ -167,8 +166,7 @@ public class QuotesMaker extends AppCompatActivity {
     }
 
     public void saveedt(View view) {
-        String txxt = edtmaaloma.getText().toString();
-        txtfacts.setText(txxt);
+        txtfacts.setText(edtquote.getText().toString());
         animMoveDown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tobottom);
         // Visibility is set before the animation starts, so the panel slides out while already
         // marked GONE.
@@ -236,11 +234,11 @@ public class QuotesMaker extends AppCompatActivity {
             View promptsView = li.inflate(R.layout.coustomimgspan, null);
             AlertDialog.Builder uibuilder = new AlertDialog.Builder(this);
             uibuilder.setView(promptsView);
-            final GridView gird = promptsView.findViewById(R.id.GridViewx);
+            final GridView grid = promptsView.findViewById(R.id.GridViewx);
             // The adapter gets the same backg array that onItemClick indexes, so grid position
             // equals array index.
-            adpty= new GallaryAdapter(QuotesMaker.this, backg);
-            gird.setAdapter(adpty);
+            adapter= new GallaryAdapter(QuotesMaker.this, backg);
+            grid.setAdapter(adapter);
             // The dialog can't be dismissed by tapping outside. It closes only through Close or by
             // picking an item.
             uibuilder.setCancelable(false)
@@ -251,7 +249,7 @@ public class QuotesMaker extends AppCompatActivity {
                             });
             final AlertDialog alert = uibuilder.create();
             alert.show();
-            gird.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     imglyt.setVisibility(View.GONE);
@@ -269,10 +267,10 @@ public class QuotesMaker extends AppCompatActivity {
             View promptsView = li.inflate(R.layout.coustomimgspan, null);
             AlertDialog.Builder uibuilder = new AlertDialog.Builder(this);
             uibuilder.setView(promptsView);
-            final GridView gird = promptsView.findViewById(R.id.GridViewx);
+            final GridView grid = promptsView.findViewById(R.id.GridViewx);
             // This adapter gets the image array, so position indexes image[] in onItemClick.
-            adpty= new GallaryAdapter(QuotesMaker.this, image);
-                gird.setAdapter(adpty);
+            adapter= new GallaryAdapter(QuotesMaker.this, image);
+                grid.setAdapter(adapter);
                 uibuilder.setCancelable(false)
                         .setPositiveButton("Close",
                                 new DialogInterface.OnClickListener() {
@@ -281,7 +279,7 @@ public class QuotesMaker extends AppCompatActivity {
                                 });
             final AlertDialog alert = uibuilder.create();
             alert.show();
-            gird.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // Images sit in a separate layer over didbackgr, so the layer is made visible
@@ -461,10 +459,10 @@ public class QuotesMaker extends AppCompatActivity {
         // x starts in 0..4999, giving names like "/didyouknow42.png". A taken name moves on to
         // the next number, so an earlier image is never replaced.
         int x = random.nextInt(5000);
-        String opop = "/didyouknow" + x + ".png";
+        String filename = "/didyouknow" + x + ".png";
         // Files go to the shared public Pictures directory, which needs the storage permission
         // requested in onCreate.
-        File dest = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+ File.separator + opop );
+        File dest = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+ File.separator + filename );
         while (dest.exists()) {
             dest = new File(dest.getParent(), "didyouknow" + ++x + ".png");
         }

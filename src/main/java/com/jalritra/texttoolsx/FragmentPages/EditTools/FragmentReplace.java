@@ -28,14 +28,14 @@ public class FragmentReplace extends Fragment {
             @Override
             public void onClick(View view) {
 
-                String clsm = edtreplac.getText().toString();
+                String text = edtreplac.getText().toString();
                 // An empty target makes String.replace insert the new word between every character
                 // and at both ends, so "ab" with "x" gives "xaxbx".
                 String targt = targetword.getText().toString();
                 String replwrd = newword.getText().toString();
 
                 // Literal replacement so user text is not treated as a regex
-                String result = clsm.replace(targt,replwrd);
+                String result = text.replace(targt,replwrd);
 
                 // The result overwrites the source text in place. The target and new-word fields
                 // are left as they were.

@@ -33,20 +33,20 @@ public class FragmentReverseWords extends Fragment {
 
         return view;
     }
-    static String reverseWords(String tocdao) {
+    static String reverseWords(String text) {
 
         // Splits on each single whitespace char. Two spaces in a row yield an empty token, and
         // tabs or newlines come back as single spaces.
-        String[] cv = tocdao.split("\\s");
+        String[] words = text.split("\\s");
         String nSt = "";
         // Prepending reverses the order: "one two three" becomes "three two one". Only the last
         // token, which ends up first, gets no leading space.
-        for (int i=0; i < cv.length; i++) {
-            if (i == cv.length-1){
-                nSt = cv[i]+nSt;
+        for (int i=0; i < words.length; i++) {
+            if (i == words.length-1){
+                nSt = words[i]+nSt;
             }
             else {
-                nSt = " "+cv[i] + nSt;
+                nSt = " "+words[i] + nSt;
             }
         }
 

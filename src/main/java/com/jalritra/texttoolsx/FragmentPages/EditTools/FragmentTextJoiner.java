@@ -26,10 +26,10 @@ public class FragmentTextJoiner extends Fragment {
             @Override
             public void onClick(View view) {
 
-                String clsm = edtjoin.getText().toString();
+                String text = edtjoin.getText().toString();
                 // Each newline becomes one space, so a blank line leaves two spaces in a row. "\r"
                 // characters are not touched.
-                String result = clsm.replaceAll("\n"," ");
+                String result = text.replaceAll("\n"," ");
 
                 edtjoin.setText(result);
             }

@@ -26,10 +26,10 @@ public class FragmentTextSpliter extends Fragment {
             @Override
             public void onClick(View view) {
 
-                String clsm = edtspl.getText().toString();
+                String text = edtspl.getText().toString();
                 // Only the plain space U+0020 is replaced; tabs are kept. Two spaces give an empty
                 // line: "a  b" becomes "a\n\nb".
-                String result = clsm.replaceAll(" ","\n");
+                String result = text.replaceAll(" ","\n");
 
                 edtspl.setText(result);
             }

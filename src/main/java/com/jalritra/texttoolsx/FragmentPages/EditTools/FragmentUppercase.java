@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 import com.jalritra.texttoolsx.R;
 
 /**
@@ -18,8 +17,6 @@ public class FragmentUppercase extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.uppercase,container,false);
-
-        TextInputLayout txtly = view.findViewById(R.id.edtuppercase);
 
         // The editable text is R.id.thtxt. R.id.edtuppercase in this layout is the surrounding
         // TextInputLayout.

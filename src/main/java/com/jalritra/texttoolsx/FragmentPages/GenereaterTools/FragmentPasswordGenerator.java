@@ -30,7 +30,7 @@ public class FragmentPasswordGenerator extends Fragment {
 
 	TextView txtxt;
 	Button txtcopy;
-	Button btnSUbmit;
+	Button btnSubmit;
 	RadioGroup radioGroup;
 	RadioButton selectedRadioButton;
 
@@ -53,12 +53,12 @@ public class FragmentPasswordGenerator extends Fragment {
         final View rootView = inflater.inflate(R.layout.passwordgenerator, container, false);
 
 		txtxt = rootView.findViewById(R.id.gene1TextView);
-        btnSUbmit = rootView.findViewById(R.id.upperbtn);
+        btnSubmit = rootView.findViewById(R.id.upperbtn);
 		txtcopy = rootView.findViewById(R.id.copytxt);
 
 		radioGroup = rootView.findViewById(R.id.radioGroup);
 
-        btnSUbmit.setOnClickListener(new View.OnClickListener() {
+        btnSubmit.setOnClickListener(new View.OnClickListener() {
         	@Override
 			public void onClick(View v) {
 

@@ -33,13 +33,13 @@ public class FragmentRemoveDuplicateLines extends Fragment {
                 Set<String> duplicateLines = new HashSet<>();
 
                 // True until the first kept line, so no newline is written before it.
-                boolean lineAdded = true;
+                boolean firstLine = true;
                 for (String line : lines) {
                     if (!duplicateLines.contains(line)) {
-                        if (!lineAdded) {
+                        if (!firstLine) {
                             builder.append("\n");
                         } else {
-                            lineAdded = false;
+                            firstLine = false;
                         }
                         if (!duplicateLines.contains(line)) {
                             builder.append(line);
